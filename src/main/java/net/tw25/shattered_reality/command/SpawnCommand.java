@@ -1,0 +1,15 @@
+package net.tw25.shattered_reality.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.*;
+import net.tw25.shattered_reality.procedures.ToSpawnProcedure;
+
+public class SpawnCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("spawn").executes(arguments -> {
+			ToSpawnProcedure.execute(arguments.getSource().method_9228());
+			return 0;
+		}));
+	}
+}

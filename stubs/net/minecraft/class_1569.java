@@ -1,0 +1,3 @@
+// Stand-in for Monster.
+package net.minecraft;
+public interface class_1569 {}

@@ -1,0 +1,3 @@
+// Stand-in for ScoreboardObjective.
+package net.minecraft;
+public record class_266(String method_1113) {}

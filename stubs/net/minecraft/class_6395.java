@@ -1,0 +1,3 @@
+// Stand-in for ClampedModelPredicateProvider.
+package net.minecraft;
+public interface class_6395 {}

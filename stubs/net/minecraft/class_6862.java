@@ -1,0 +1,5 @@
+// Stand-in for TagKey.
+package net.minecraft;
+public record class_6862<T>(class_5321<?> comp_326, class_2960 comp_327) {
+	public static <T> class_6862<T> method_40092(class_5321<?> registry, class_2960 id) { return new class_6862<>(registry, id); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for BlockSetType.
+package net.minecraft;
+public enum class_8177 { field_42819 }
