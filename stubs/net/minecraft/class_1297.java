@@ -20,7 +20,6 @@ public class class_1297 {
 	// Every entity here looks south, level.
 	public Object method_5802() { return 0f; }
 	public class_243 method_5720() { return new class_243(0, 0, 1); }
-	public class_2350 method_5735() { return class_2350.field_11035; }
 	public void method_5859(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean method_5624() { return sprinting; }
 	public int method_5691() { return 0; }

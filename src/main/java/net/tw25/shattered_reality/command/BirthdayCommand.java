@@ -6,7 +6,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.tw25.shattered_reality.procedures.SetBirthdayProcedure;
@@ -21,13 +20,7 @@ public class BirthdayCommand {
 				class_2170.method_9247("birthday")
 						.then(class_2170.method_9244("month", DoubleArgumentType.doubleArg(1, 12)).then(class_2170.method_9244("day", DoubleArgumentType.doubleArg(1, 31)).executes(arguments -> {
 									class_3218 world = arguments.getSource().method_9225();
-									double x = arguments.getSource().method_9222().method_10216();
-									double y = arguments.getSource().method_9222().method_10214();
-									double z = arguments.getSource().method_9222().method_10215();
 									class_1297 entity = arguments.getSource().method_9228();
-									class_2350 direction = class_2350.field_11033;
-									if (entity != null)
-										direction = entity.method_5735();
 
 									// entity is null when the source is not an entity. The
 									// procedure gets the whole context and reads "month" and "day"

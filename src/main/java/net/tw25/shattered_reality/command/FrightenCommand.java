@@ -2,12 +2,9 @@ package net.tw25.shattered_reality.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.tw25.shattered_reality.procedures.FrightenedOnEffectActiveTickProcedure;
 
@@ -17,15 +14,6 @@ public class FrightenCommand {
 				class_2170.method_9247("frighten")
 						.requires(s -> s.method_9259(2))
 						.then(class_2170.method_9244("targets", class_2186.method_9306()).executes(arguments -> {
-									class_3218 world = arguments.getSource().method_9225();
-									double x = arguments.getSource().method_9222().method_10216();
-									double y = arguments.getSource().method_9222().method_10214();
-									double z = arguments.getSource().method_9222().method_10215();
-									class_1297 entity = arguments.getSource().method_9228();
-									class_2350 direction = class_2350.field_11033;
-									if (entity != null)
-										direction = entity.method_5735();
-
 									// Returns 0 whatever the procedure did.
 									FrightenedOnEffectActiveTickProcedure.execute(arguments);
 									return 0;
