@@ -10,10 +10,9 @@ public class HandMirrorRightclickedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double message_number = 0;
 		// A random integer from 1 to 100 inclusive, so the bands below cover every value. 1–5
 		// gives 5%, 6–20 gives 15%, and each later band 20%.
-		message_number = class_3532.method_15395(class_5819.method_43047(), 1, 100);
+		double message_number = class_3532.method_15395(class_5819.method_43047(), 1, 100);
 		if (message_number > 5) {
 			if (6 <= message_number && message_number <= 20) {
 				// Every message is sent only where method_8608 is false, so the other side shows

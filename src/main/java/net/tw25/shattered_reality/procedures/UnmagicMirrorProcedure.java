@@ -13,14 +13,11 @@ public class UnmagicMirrorProcedure {
 		// One item is consumed wherever this runs. The replacement is given only where method_8608
 		// is false and method_5682 is non-null.
 		itemstack.method_7934(1);
-		{
-			class_1297 _ent = entity;
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-				// The source is the entity itself at permission level 4, so @s resolves to it and
-				// the give command passes permission checks.
-				_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, _ent.method_5477().getString(),
-						_ent.method_5476(), _ent.method_37908().method_8503(), _ent), "give @s shattered_reality:hand_mirror 1");
-			}
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+			// The source is the entity itself at permission level 4, so @s resolves to it and
+			// the give command passes permission checks.
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, entity.method_5477().getString(),
+					entity.method_5476(), entity.method_37908().method_8503(), entity), "give @s shattered_reality:hand_mirror 1");
 		}
 	}
 }
