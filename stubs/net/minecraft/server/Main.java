@@ -109,7 +109,7 @@ public class Main {
 					}
 					case "tick" -> {
 						for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--) {
-							for (int slot = 0; slot < 41; slot++) {
+							for (int slot = 0; slot < player.field_7514.method_5439(); slot++) {
 								class_1799 stack = player.field_7514.method_5438(slot);
 								if (!stack.method_7960())
 									stack.method_7909().method_7888(stack, world, player, slot, slot == player.field_7514.field_7545);
